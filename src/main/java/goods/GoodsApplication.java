@@ -1,0 +1,37 @@
+package goods;
+
+import goods.api.ProductBrandApi;
+import goods.api.ProductCategoryExtTaxRateApi;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.remoting.httpinvoker.HttpInvokerServiceExporter;
+
+/**
+ * 商品服务: 每个 API 以 HTTP invoker 发布在 "/" + 接口名 下
+ */
+@SpringBootApplication
+public class GoodsApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(GoodsApplication.class, args);
+    }
+
+    @Bean("/ProductBrandApi")
+    HttpInvokerServiceExporter productBrandApiExporter(ProductBrandApi api) {
+        return export(api, ProductBrandApi.class);
+    }
+
+    @Bean("/ProductCategoryExtTaxRateApi")
+    HttpInvokerServiceExporter productCategoryExtTaxRateApiExporter(ProductCategoryExtTaxRateApi api) {
+        return export(api, ProductCategoryExtTaxRateApi.class);
+    }
+
+    private static <T> HttpInvokerServiceExporter export(T service, Class<T> serviceInterface) {
+        HttpInvokerServiceExporter exporter = new HttpInvokerServiceExporter();
+        exporter.setService(service);
+        exporter.setServiceInterface(serviceInterface);
+        return exporter;
+    }
+}

@@ -1,0 +1,16 @@
+package goods.vo;
+
+import goods.dto.goods.GoodsDto;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 店铺热销商品
+ */
+@Data
+public class HotSaleGooodsVo implements Serializable {
+    private List<GoodsDto> goodsList;
+}
