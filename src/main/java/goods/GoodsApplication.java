@@ -2,6 +2,7 @@ package goods;
 
 import goods.api.ProductBrandApi;
 import goods.api.ProductCategoryExtTaxRateApi;
+import goods.api.SalesPriceRateApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -26,6 +27,11 @@ public class GoodsApplication {
     @Bean("/ProductCategoryExtTaxRateApi")
     HttpInvokerServiceExporter productCategoryExtTaxRateApiExporter(ProductCategoryExtTaxRateApi api) {
         return export(api, ProductCategoryExtTaxRateApi.class);
+    }
+
+    @Bean("/SalesPriceRateApi")
+    HttpInvokerServiceExporter salesPriceRateApiExporter(SalesPriceRateApi api) {
+        return export(api, SalesPriceRateApi.class);
     }
 
     private static <T> HttpInvokerServiceExporter export(T service, Class<T> serviceInterface) {

@@ -21,6 +21,6 @@ public class SalesPriceRateDto implements Serializable {
     private String superOrgCode;
     private String typeCode;
     private String stellarCode;
-    @Column(scale = 4)
+    @Column(precision = 19, scale = 4)
     private BigDecimal rate;
 }
