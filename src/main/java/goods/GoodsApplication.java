@@ -3,6 +3,7 @@ package goods;
 import goods.api.ProductBrandApi;
 import goods.api.ProductCategoryExtTaxRateApi;
 import goods.api.SalesPriceRateApi;
+import goods.api.ShareApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -10,7 +11,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.remoting.httpinvoker.HttpInvokerServiceExporter;
 
 /**
- * 商品服务: 每个 API 以 HTTP invoker 发布在 "/" + 接口名 下
+ * 商品服务
  */
 @SpringBootApplication
 public class GoodsApplication {
@@ -32,6 +33,11 @@ public class GoodsApplication {
     @Bean("/SalesPriceRateApi")
     HttpInvokerServiceExporter salesPriceRateApiExporter(SalesPriceRateApi api) {
         return export(api, SalesPriceRateApi.class);
+    }
+
+    @Bean("/ShareApi")
+    HttpInvokerServiceExporter shareApiExporter(ShareApi api) {
+        return export(api, ShareApi.class);
     }
 
     private static <T> HttpInvokerServiceExporter export(T service, Class<T> serviceInterface) {

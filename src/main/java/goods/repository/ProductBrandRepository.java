@@ -4,16 +4,12 @@ import goods.dto.product.ProductBrandDto;
 
 import java.util.List;
 
-import org.springframework.data.domain.Page;
-import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
  * 品牌仓库
  */
 public interface ProductBrandRepository extends JpaRepository<ProductBrandDto, String> {
-
-    List<ProductBrandDto> findByIdIn(List<String> ids);
 
     List<ProductBrandDto> findByNameIn(List<String> names);
 
@@ -32,8 +28,4 @@ public interface ProductBrandRepository extends JpaRepository<ProductBrandDto, S
     List<ProductBrandDto> findByFirstLetterGroupAndSourceCode(String firstLetterGroup, String sourceCode);
 
     List<ProductBrandDto> findByNameContaining(String name);
-
-    Page<ProductBrandDto> findByIsDelete(boolean isDelete, Pageable pageable);
-
-    Page<ProductBrandDto> findByNameContainingAndIsDelete(String name, boolean isDelete, Pageable pageable);
 }

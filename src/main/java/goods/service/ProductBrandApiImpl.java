@@ -7,7 +7,6 @@ import goods.repository.ProductBrandRepository;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.data.domain.Example;
@@ -18,7 +17,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
- * 品牌API实现, 删除只标记 isDelete
+ * 品牌API实现
  */
 @Service
 @RequiredArgsConstructor
@@ -36,9 +35,7 @@ public class ProductBrandApiImpl implements ProductBrandApi {
         if (bean.getId() == null) {
             bean.setId(UUID.randomUUID().toString());
         }
-        if (bean.getIsDelete() == null) {
-            bean.setIsDelete(false);
-        }
+        bean.setIsDelete(Boolean.TRUE.equals(bean.getIsDelete()));
         productBrandRepository.save(bean);
     }
 
@@ -52,8 +49,7 @@ public class ProductBrandApiImpl implements ProductBrandApi {
 
     @Override
     public Page<ProductBrandDto> getProductBrandPage(String name, Pageable pageable) {
-        return StringUtils.hasLength(name) ? productBrandRepository.findByNameContainingAndIsDelete(name, false, pageable)
-                : listAllBrands(pageable);
+        return findLiveBrands(new ProductBrandDto(), name, pageable);
     }
 
     @Override
@@ -68,12 +64,12 @@ public class ProductBrandApiImpl implements ProductBrandApi {
 
     @Override
     public Page<ProductBrandDto> listAllBrands(Pageable pageable) {
-        return productBrandRepository.findByIsDelete(false, pageable);
+        return getProductBrandPage(null, pageable);
     }
 
     @Override
     public List<ProductBrandDto> findByIdIn(List<String> ids) {
-        return productBrandRepository.findByIdIn(ids);
+        return productBrandRepository.findAllById(ids);
     }
 
     @Override
@@ -113,17 +109,15 @@ public class ProductBrandApiImpl implements ProductBrandApi {
 
     @Override
     public Page<ProductBrandDto> findStandardBrand(String textEngine, String goodsId, String customerId, Pageable pageable, String categoryId) {
-        ProductBrandDto probe = standardBrandProbe();
-        probe.setName(StringUtils.hasLength(textEngine) ? textEngine : null);
+        ProductBrandDto probe = new ProductBrandDto();
+        probe.setIsStandard(true);
         probe.setCategoryId(StringUtils.hasLength(categoryId) ? categoryId : null);
-        ExampleMatcher matcher = ExampleMatcher.matching().withMatcher("name", match -> match.contains());
-        return productBrandRepository.findAll(Example.of(probe, matcher), pageable);
+        return findLiveBrands(probe, textEngine, pageable);
     }
 
     @Override
     public List<ProductBrandSelectDto> findAllStandardBrand() {
-        return productBrandRepository.findAll(Example.of(standardBrandProbe())).stream()
-                .map(brand -> new ProductBrandSelectDto(brand.getId(), brand.getName())).collect(Collectors.toList());
+        return findStandardBrand(null, null, null, Pageable.unpaged(), null).map(brand -> new ProductBrandSelectDto(brand.getId(), brand.getName())).getContent();
     }
 
     @Override
@@ -151,10 +145,10 @@ public class ProductBrandApiImpl implements ProductBrandApi {
         return productBrandRepository.findByNameContaining(name);
     }
 
-    private static ProductBrandDto standardBrandProbe() {
-        ProductBrandDto probe = new ProductBrandDto();
-        probe.setIsStandard(true);
+
+    private Page<ProductBrandDto> findLiveBrands(ProductBrandDto probe, String name, Pageable pageable) {
         probe.setIsDelete(false);
-        return probe;
+        probe.setName(StringUtils.hasLength(name) ? name : null);
+        return productBrandRepository.findAll(Example.of(probe, ExampleMatcher.matching().withMatcher("name", match -> match.contains())), pageable);
     }
 }

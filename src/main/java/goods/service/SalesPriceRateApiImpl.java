@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.beans.BeanUtils;
@@ -24,7 +23,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
- * 销售定价系数API实现: 销售价 = 价格 × 系数, 四舍五入到两位小数
+ * 销售定价系数API实现
  */
 @Service
 @RequiredArgsConstructor
@@ -47,14 +46,14 @@ public class SalesPriceRateApiImpl implements SalesPriceRateApi {
 
     @Override
     public List<Map> calBatchSalesPrice(List<SalesPriceCalVo> salesPriceCalVoList) {
-        return salesPriceCalVoList.stream().map(vo -> {
+        return salesPriceCalVoList.stream().<Map>map(vo -> {
             Map<String, Object> result = new HashMap<>();
             result.put("organizationId", vo.getOrganizationId());
             result.put("typeCode", vo.getTypeCode());
             result.put("price", vo.getPrice());
             result.put("salesPrice", calSalesPrice(vo));
             return result;
-        }).collect(Collectors.toList());
+        }).toList();
     }
 
     @Override
@@ -77,8 +76,7 @@ public class SalesPriceRateApiImpl implements SalesPriceRateApi {
         probe.setTypeCode(StringUtils.hasLength(typeCode) ? typeCode : null);
         probe.setStellarCode(StringUtils.hasLength(stellarCode) ? stellarCode : null);
         probe.setOrganName(StringUtils.hasLength(organName) ? organName : null);
-        ExampleMatcher matcher = ExampleMatcher.matching().withMatcher("organName", match -> match.contains());
-        return salesPriceRateRepository.findAll(Example.of(probe, matcher), pageable);
+        return salesPriceRateRepository.findAll(Example.of(probe, ExampleMatcher.matching().withMatcher("organName", match -> match.contains())), pageable);
     }
 
     @Override

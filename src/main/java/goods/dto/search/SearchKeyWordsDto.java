@@ -2,13 +2,18 @@ package goods.dto.search;
 
 import java.io.Serializable;
 
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
 import sinomall.global.dto.base.BaseDomainDto;
 
 /**
  * 搜索关键字的DTO
  **/
+@Entity
 public class SearchKeyWordsDto extends BaseDomainDto implements Serializable{
     /**主键*/
+    @Id
     private String id;
     /**索引排序*/
     private Integer indexOrder;
