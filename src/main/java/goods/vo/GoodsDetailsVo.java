@@ -59,6 +59,8 @@ public class GoodsDetailsVo implements Serializable {
     public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, Object addressVo, HotSaleGooodsVo hotSaleGooodsVo,ParityPriceGoodsVo parityPriceGoodsVo) {
         this.goodsVo = goodsVo;
         this.storeVo = storeVo;
+        this.addressVo = (AddressVo) addressVo;
         this.hotSaleGooodsVo = hotSaleGooodsVo;
+        this.parityPriceGoodsVos = parityPriceGoodsVo == null ? null : List.of(parityPriceGoodsVo);
     }
 }
