@@ -4,24 +4,24 @@ import java.io.Serializable;
 import java.util.List;
 
 public class InQuery implements Serializable {
-    private String feild;
+    private String field;
     private List<Object> values;
 
     /**
      * The values list is kept by reference, not copied, so later changes to it show here.
      */
-    public InQuery(String feild, List<Object> values) {
-        this.feild = feild;
+    public InQuery(String field, List<Object> values) {
+        this.field = field;
         this.values = values;
     }
 
 
-    public String getFeild() {
-        return feild;
+    public String getField() {
+        return field;
     }
 
-    public void setFeild(String feild) {
-        this.feild = feild;
+    public void setField(String field) {
+        this.field = field;
     }
 
     public List<Object> getValues() {
