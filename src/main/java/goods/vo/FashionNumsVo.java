@@ -6,15 +6,15 @@ import java.io.Serializable;
  * There is no no-argument constructor, so each instance must be built with all three values.
  */
 public class FashionNumsVo implements Serializable {
-    private String factionId;
+    private String fashionId;
     private String productCode;
     /**
      * Counts is a boxed Long and may be null.
      */
     private Long counts;
 
-    public FashionNumsVo(String factionId, String productCode, Long counts) {
-        this.factionId = factionId;
+    public FashionNumsVo(String fashionId, String productCode, Long counts) {
+        this.fashionId = fashionId;
         this.productCode = productCode;
         this.counts = counts;
     }
@@ -35,11 +35,11 @@ public class FashionNumsVo implements Serializable {
         this.counts = counts;
     }
 
-    public String getFactionId() {
-        return factionId;
+    public String getFashionId() {
+        return fashionId;
     }
 
-    public void setFactionId(String factionId) {
-        this.factionId = factionId;
+    public void setFashionId(String fashionId) {
+        this.fashionId = fashionId;
     }
 }
