@@ -88,7 +88,7 @@ class GoodsApplicationTest {
         assertThat(share.getProductInfo("P1", "JD", "C01")).extractingByKeys("product", "brand", "taxRate").extracting("id").containsExactly("P1", "B1", "T1");
         assertThat(share.getProductInfoBatch(List.of("P1", "P3"), List.of("JD", "JD"), List.of("C01", "C01")).get("P3")).extracting("brand").isNull();
         var details = share.getGoodsDetails("G1");
-        assertThat(details.getHotSaleGooodsVo().getGoodsList()).extracting("id").containsExactly("G5", "G1", "G4");
+        assertThat(details.getHotSaleGoodsVo().getGoodsList()).extracting("id").containsExactly("G5", "G1", "G4");
         assertThat(details.getParityPriceGoodsVos()).extracting("id").containsExactly("G2", "G3");
         assertThat(share.getGoodsDetails("none")).isNull();
         ProductDto product = (ProductDto) share.getProductInfo("P1", "JD", "C01").get("product");

@@ -14,7 +14,7 @@ import goods.repository.SearchKeyWordsRepository;
 import goods.vo.AddressVo;
 import goods.vo.GoodsDetailsVo;
 import goods.vo.GoodsVo;
-import goods.vo.HotSaleGooodsVo;
+import goods.vo.HotSaleGoodsVo;
 import goods.vo.ParityPriceGoodsVo;
 import goods.vo.StoreVo;
 import goods.vo.query.GoodsCommonQueryVo;
@@ -67,7 +67,7 @@ public class ShareApiImpl implements ShareApi {
     @Override
     public GoodsDetailsVo getGoodsDetails(String goodsId) {
         return goodsRepository.findById(goodsId).map(goods -> {
-            HotSaleGooodsVo hotSale = new HotSaleGooodsVo();
+            HotSaleGoodsVo hotSale = new HotSaleGoodsVo();
             hotSale.setGoodsList(goodsRepository.findTop5ByStoreIdOrderBySalesVolumeDesc(goods.getStoreId()));
             List<ParityPriceGoodsVo> parityPrice = goodsRepository.findByProductIdAndIdNotOrderByPriceAsc(goods.getProductId(), goodsId).stream()
                     .map(other -> copy(other, new ParityPriceGoodsVo())).toList();

@@ -18,7 +18,7 @@ public class GoodsDetailsVo implements Serializable {
     private GoodsVo goodsVo;
     private StoreVo storeVo;
     private AddressVo addressVo;
-    private HotSaleGooodsVo hotSaleGooodsVo;
+    private HotSaleGoodsVo hotSaleGoodsVo;
     /**
      * Price comparison entries; may be null when built by a constructor that does not set them.
      */
@@ -36,11 +36,11 @@ public class GoodsDetailsVo implements Serializable {
     /**
      * Lists are stored by reference, not copied.
      */
-    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, AddressVo addressVo, HotSaleGooodsVo hotSaleGooodsVo, List<ParityPriceGoodsVo> parityPriceGoodsVos, List<ProductStandardDto> productStandards) {
+    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, AddressVo addressVo, HotSaleGoodsVo hotSaleGoodsVo, List<ParityPriceGoodsVo> parityPriceGoodsVos, List<ProductStandardDto> productStandards) {
         this.goodsVo = goodsVo;
         this.storeVo = storeVo;
         this.addressVo = addressVo;
-        this.hotSaleGooodsVo = hotSaleGooodsVo;
+        this.hotSaleGoodsVo = hotSaleGoodsVo;
         this.parityPriceGoodsVos = parityPriceGoodsVos;
         this.productStandards = productStandards;
     }
@@ -48,19 +48,19 @@ public class GoodsDetailsVo implements Serializable {
     /**
      * Same as the full constructor but leaves productStandards null.
      */
-    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, AddressVo addressVo, HotSaleGooodsVo hotSaleGooodsVo,List<ParityPriceGoodsVo> parityPriceGoodsVo) {
+    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, AddressVo addressVo, HotSaleGoodsVo hotSaleGoodsVo,List<ParityPriceGoodsVo> parityPriceGoodsVo) {
         this.goodsVo = goodsVo;
         this.storeVo = storeVo;
         this.addressVo = addressVo;
-        this.hotSaleGooodsVo = hotSaleGooodsVo;
+        this.hotSaleGoodsVo = hotSaleGoodsVo;
         this.parityPriceGoodsVos = parityPriceGoodsVo;
     }
 
-    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, Object addressVo, HotSaleGooodsVo hotSaleGooodsVo,ParityPriceGoodsVo parityPriceGoodsVo) {
+    public GoodsDetailsVo(GoodsVo goodsVo, StoreVo storeVo, Object addressVo, HotSaleGoodsVo hotSaleGoodsVo,ParityPriceGoodsVo parityPriceGoodsVo) {
         this.goodsVo = goodsVo;
         this.storeVo = storeVo;
         this.addressVo = (AddressVo) addressVo;
-        this.hotSaleGooodsVo = hotSaleGooodsVo;
+        this.hotSaleGoodsVo = hotSaleGoodsVo;
         this.parityPriceGoodsVos = parityPriceGoodsVo == null ? null : List.of(parityPriceGoodsVo);
     }
 }

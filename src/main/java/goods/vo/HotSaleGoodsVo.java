@@ -11,6 +11,6 @@ import lombok.Data;
  * 店铺热销商品
  */
 @Data
-public class HotSaleGooodsVo implements Serializable {
+public class HotSaleGoodsVo implements Serializable {
     private List<GoodsDto> goodsList;
 }
